@@ -8,7 +8,7 @@ public class Ornek {
         tip.kullaniciTipId = 1;
         tip.setKullaniciTipi("Bireysel");
 
-        YayinTufcrufc tur = new YayinTufcrufc();
+        YayinTuru tur = new YayinTuru();
         tur.yayinTürId = 2;
         tur.setYayinTür("Dergi");
 
@@ -37,7 +37,7 @@ public class Ornek {
         abone.setAboneDurum(true);
 
         System.out.println("KullaniciTipi: " + tip.getKullaniciTipId() + " " + tip.getKullaniciTipi());
-        System.out.println("YayinTufcrufc: " + tur.getYayinTürId() + " " + tur.getYayinTür());
+        System.out.println("YayinTuru: " + tur.getYayinTürId() + " " + tur.getYayinTür());
         System.out.println("YayinSiklik: " + siklik.getYayinSiklikId() + " " + siklik.getyayinSiklik());
         System.out.println("FirmaDagitimAdres: " + adres.getFirmaDagitimAdresId() + " firma " + adres.getFirmaId()
                 + " adres " + adres.getDagitimAdresId());

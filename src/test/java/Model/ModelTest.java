@@ -42,7 +42,7 @@ public class ModelTest {
 
     @Test
     public void yayinTuru() {
-        YayinTufcrufc tur = new YayinTufcrufc();
+        YayinTuru tur = new YayinTuru();
         tur.yayinTürId = 5;
         tur.setYayinTür("Dergi");
         assertEquals(5, tur.getYayinTürId());

@@ -1,6 +1,6 @@
 package Model;
 
-public class YayinTufcrufc {
+public class YayinTuru {
     
     /**
      * Identifiers contain non-ASCII letters, so the source must be compiled with a matching
